@@ -1,0 +1,8 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "createAttmntResponse")
+public class CreateAttmntResponse {
+
+}
